@@ -1,0 +1,9 @@
+package net.mcreator.stevenuniverseeramod.item;
+
+import net.minecraft.world.item.Item;
+
+public class OpalItem extends Item {
+	public OpalItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.stevenuniverseeramod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PadparadschaHoeItem extends HoeItem {
+	public PadparadschaHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.DIAMOND, -3.0F, 0.0F)));
+	}
+}

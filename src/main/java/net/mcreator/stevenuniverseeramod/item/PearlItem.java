@@ -1,0 +1,9 @@
+package net.mcreator.stevenuniverseeramod.item;
+
+import net.minecraft.world.item.Item;
+
+public class PearlItem extends Item {
+	public PearlItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.stevenuniverseeramod.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class RubyArmorItem extends ArmorItem {
+	public RubyArmorItem(Type type) {
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
+	}
+
+	public static class Helmet extends RubyArmorItem {
+		public Helmet() {
+			super(Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends RubyArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends RubyArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends RubyArmorItem {
+		public Boots() {
+			super(Type.BOOTS);
+		}
+	}
+}

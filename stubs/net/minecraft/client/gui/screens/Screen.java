@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.6.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected Screen(Component title) {
+	}
+}
