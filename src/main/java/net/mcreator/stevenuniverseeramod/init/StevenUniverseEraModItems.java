@@ -232,8 +232,8 @@ public class StevenUniverseEraModItems {
 	public static final DeferredHolder<Item, Item> CONNIES_SWORD = REGISTRY.register("connies_sword", ConniesSwordItem::new);
 	public static final DeferredHolder<Item, Item> CONNIE_PICTURE = REGISTRY.register("connie_picture", ConniePictureItem::new);
 	/**
-	 * The id uses an underscore-free form while the class keeps its own spelling; only the string
-	 * matters for saved data.
+	 * The id is all lowercase while the class keeps its own spelling; only the string matters for
+	 * saved data.
 	 */
 	public static final DeferredHolder<Item, Item> LITTLE_LARIMAR = REGISTRY.register("little_larimar", Little_LarimarItem::new);
 	public static final DeferredHolder<Item, Item> LITTLE_LARIMAR_ORE = block(StevenUniverseEraModBlocks.LITTLE_LARIMAR_ORE);
